@@ -7,9 +7,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class ParticleServerHandler implements IMessageHandler<ParticlePacket, IMessage> {
-    public ParticleServerHandler() {
-    }
-
     /**
      * Nothing is done with the packet here and no reply is sent.
      */
