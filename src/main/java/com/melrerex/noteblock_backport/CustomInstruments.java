@@ -49,10 +49,10 @@ public class CustomInstruments {
             // Semitone steps around note 12, which plays at pitch 1.0
             float pitch = (float)Math.pow(2.0D, (notePitch - 12) / 12.0D);
             world.func_184133_a(null, event.getPos(), instrumentEvent, SoundCategory.RECORDS, 3.0F, pitch);
-            ParticlePacket pp = new ParticlePacket(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), notePitch);
+            ParticlePacket packet = new ParticlePacket(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), notePitch);
             // Particles reach players in the same dimension within 20 blocks of the note block.
             NetworkRegistry.TargetPoint target = new NetworkRegistry.TargetPoint(world.field_73011_w.getDimension(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 20.0D);
-            NoteblockBackport.simpleNetworkWrapper.sendToAllAround(pp, target);
+            NoteblockBackport.simpleNetworkWrapper.sendToAllAround(packet, target);
             // Cancelling stops the vanilla instrument sound from also playing.
             event.setCanceled(true);
         }
